@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the real code: just what the mod calls.
+package net.minecraft.resources;
+
+/** The key of a registry, by its location. */
+public record ResourceKey<T>(ResourceLocation location) {
+}
