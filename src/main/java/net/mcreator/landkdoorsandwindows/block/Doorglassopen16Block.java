@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorglassopen16Block extends Doorironopen01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorironclose09Block extends Doorironclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorironclose21Block extends Doorironclose01Block {
+}

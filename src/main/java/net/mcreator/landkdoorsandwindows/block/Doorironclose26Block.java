@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorironclose26Block extends Doorironclose01Block {
+}

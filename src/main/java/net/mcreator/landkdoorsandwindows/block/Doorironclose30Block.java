@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorironclose30Block extends Doorironclose01Block {
+}

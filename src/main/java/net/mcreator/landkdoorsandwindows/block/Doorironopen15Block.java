@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorironopen15Block extends Doorironopen01Block {
+}

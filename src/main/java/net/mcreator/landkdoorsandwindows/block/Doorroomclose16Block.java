@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorroomclose16Block extends Doorwoodclose01Block {
+}

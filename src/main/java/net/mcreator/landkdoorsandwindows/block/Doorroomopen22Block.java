@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorroomopen22Block extends Doorwoodopen01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorroomopen25Block extends Doorwoodopen01Block {
+}

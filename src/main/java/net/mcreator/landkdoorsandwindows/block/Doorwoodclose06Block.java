@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorwoodclose06Block extends Doorwoodclose01Block {
+}

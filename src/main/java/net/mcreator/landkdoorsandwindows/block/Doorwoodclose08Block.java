@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorwoodclose08Block extends Doorwoodclose01Block {
+}

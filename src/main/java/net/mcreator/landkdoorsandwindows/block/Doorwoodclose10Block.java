@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorwoodclose10Block extends Doorwoodclose01Block {
+}

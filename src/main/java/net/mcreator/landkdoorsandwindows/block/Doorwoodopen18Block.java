@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorwoodopen18Block extends Doorwoodopen01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doorwoodopen27Block extends Doorwoodopen01Block {
+}

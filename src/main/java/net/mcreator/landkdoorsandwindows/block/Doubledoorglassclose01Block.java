@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorglassclose01Block extends Doubledoorironclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorglassopen06Block extends Doubledoorironopen01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorironclose02Block extends Doubledoorironclose01Block {
+}

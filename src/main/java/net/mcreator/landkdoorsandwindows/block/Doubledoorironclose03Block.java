@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorironclose03Block extends Doubledoorironclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorironopen02Block extends Doubledoorironopen01Block {
+}

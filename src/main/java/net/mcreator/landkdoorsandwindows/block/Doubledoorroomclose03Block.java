@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorroomclose03Block extends Doubledoorwoodclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorroomclose05Block extends Doubledoorwoodclose01Block {
+}

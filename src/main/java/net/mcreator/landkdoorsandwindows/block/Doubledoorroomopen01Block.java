@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorroomopen01Block extends Doubledoorwoodopen01Block {
+}

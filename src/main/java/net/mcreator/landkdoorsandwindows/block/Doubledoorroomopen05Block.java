@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doubledoorroomopen05Block extends Doubledoorwoodopen01Block {
+}

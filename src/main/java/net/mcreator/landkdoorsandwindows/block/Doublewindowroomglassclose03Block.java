@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doublewindowroomglassclose03Block extends Doublewindowironglassclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Doublewindowwoodenglassclose02Block extends Doublewindowironglassclose01Block {
+}

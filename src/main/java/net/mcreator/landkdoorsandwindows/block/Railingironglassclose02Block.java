@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Railingironglassclose02Block extends Railingironglassclose01Block {
+}

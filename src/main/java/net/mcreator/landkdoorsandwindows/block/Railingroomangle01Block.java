@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Railingroomangle01Block extends Railingwoodangle01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Railingroomangle03Block extends Railingwoodangle01Block {
+}

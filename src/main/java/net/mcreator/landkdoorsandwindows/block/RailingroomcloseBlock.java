@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class RailingroomcloseBlock extends Railingwoodclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class RailingroomopenBlock extends Railingwoodopen01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Venetianblindsclose07Block extends Venetianblindsclose01Block {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Venetianblindsopen05Block extends Venetianblindsopen01Block {
+}

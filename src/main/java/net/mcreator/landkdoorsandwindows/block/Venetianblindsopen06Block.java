@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Venetianblindsopen06Block extends Venetianblindsopen01Block {
+}

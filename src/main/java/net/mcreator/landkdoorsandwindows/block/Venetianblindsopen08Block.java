@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Venetianblindsopen08Block extends Venetianblindsopen01Block {
+}

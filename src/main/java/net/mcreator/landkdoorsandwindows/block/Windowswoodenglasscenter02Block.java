@@ -1,0 +1,4 @@
+package net.mcreator.landkdoorsandwindows.block;
+
+public class Windowswoodenglasscenter02Block extends Windowswoodenglassleft01Block {
+}
