@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.landkdoorsandwindows.init.LandkDoorsAndWindowsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -61,7 +62,7 @@ class LandkDoorsAndWindowsModTest {
 
 	@Test
 	void loadingRegistersEverything() {
-		LoadedMod.block("doorironopen_01");
+		assertSame(LoadedMod.block("doorironopen_01"), LandkDoorsAndWindowsModBlocks.DOORIRONOPEN_01.get());
 		assertEquals(448, ForgeRegistries.BLOCKS.getEntries().size());
 		assertEquals(448, ForgeRegistries.ITEMS.getEntries().size());
 		assertEquals(5, ForgeRegistries.CREATIVE_MODE_TABS.getEntries().size());

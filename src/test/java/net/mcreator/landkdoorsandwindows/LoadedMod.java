@@ -15,6 +15,10 @@ final class LoadedMod {
 		}
 	}
 
+	/** Makes sure the mod is loaded: the first use of this class loads it. */
+	static void load() {
+	}
+
 	static Block block(String path) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation("landk_doors_and_windows", path));
 	}

@@ -56,7 +56,7 @@ class TabsTest {
 		try (InputStream in = TabsTest.class.getResourceAsStream("/assets/landk_doors_and_windows/lang/en_us.json")) {
 			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
-		LoadedMod.block("doorironclose_01");
+		LoadedMod.load();
 		Map<String, List<String>> expected = Map.of("landkdoorsandwindows", doors("iron"), "land_kwooddoorsandwindows", doors("wood"), "land_kroomandwindows",
 				doors("room"), "land_kdoorsglassandwindows", doors("glass"), "land_kwindowsrailingsstairs", windowsRailingsStairs());
 		Map<String, String> icons = Map.of("landkdoorsandwindows", "doorironclose_11", "land_kwooddoorsandwindows", "doorwoodclose_11", "land_kroomandwindows",
