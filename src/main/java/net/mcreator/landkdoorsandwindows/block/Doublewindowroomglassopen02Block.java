@@ -42,7 +42,7 @@ public class Doublewindowroomglassopen02Block extends Block {
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets FACING to NORTH. m_61124_ only accepts FACING because m_7926_
 		// registers it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class Doublewindowroomglassopen02Block extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

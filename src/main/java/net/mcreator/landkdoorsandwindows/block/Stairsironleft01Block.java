@@ -68,7 +68,7 @@ public class Stairsironleft01Block extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The treads are one unit thick and 5 units apart, at heights 5, 10 and 15. The NORTH case
 		// steps z from -1..5 to 4..10 to 10..16.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(1, 5, -1, 15, 6, 5), m_49796_(1, 10, 4, 15, 11, 10), m_49796_(1, 15, 10, 15, 16, 16));
 			}

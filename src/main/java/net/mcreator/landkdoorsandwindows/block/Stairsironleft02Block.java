@@ -68,7 +68,7 @@ public class Stairsironleft02Block extends Block {
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Three treads, each one unit thick, rise by 5 units to heights 5, 10 and 15. NORTH spans
 		// z -1..5, 4..10 and 10..16.
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			case NORTH -> {
 				return Shapes.m_83124_(m_49796_(1, 5, -1, 15, 6, 5), m_49796_(1, 10, 4, 15, 11, 10), m_49796_(1, 15, 10, 15, 16, 16));
 			}

@@ -34,7 +34,7 @@ public class Stairsroomleft01Block extends Block {
       super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60999_().m_60955_().m_60924_((state, reader, pos) -> {
          return false;
       }));
-      this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
 
    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -55,7 +55,7 @@ public class Stairsroomleft01Block extends Block {
     */
    public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       VoxelShape shape;
-      switch ((Direction)state.m_61143_(FACING)) {
+      switch (state.m_61143_(FACING)) {
          case NORTH:
             shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, -1.0D, 15.0D, 6.0D, 5.0D), new VoxelShape[]{m_49796_(1.0D, 10.0D, 4.0D, 15.0D, 11.0D, 10.0D), m_49796_(1.0D, 15.0D, 10.0D, 15.0D, 16.0D, 16.0D)});
             break;
@@ -82,15 +82,15 @@ public class Stairsroomleft01Block extends Block {
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {
-      return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+      return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
    }
 
    public BlockState m_6843_(BlockState state, Rotation rot) {
-      return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+      return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
    }
 
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-      return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+      return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
    }
 
    /**
@@ -107,7 +107,7 @@ public class Stairsroomleft01Block extends Block {
     */
    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
       List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
-      return (List)(!dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1)));
+      return !dropsOriginal.isEmpty() ? dropsOriginal : Collections.singletonList(new ItemStack(this, 1));
    }
 
    static {

@@ -32,7 +32,7 @@ public class Stairswooden03Block extends Block {
 	public Stairswooden03Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class Stairswooden03Block extends Block {
 		VoxelShape shape;
 		// Coordinates run 0 to 16 across the cell. Each facing is three slabs one unit thick at
 		// heights 5, 10 and 15, and the lowest one reaches one unit outside the cell.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The other facings remap these values: EAST x = 16 - z, WEST x = z, SOUTH z = 16 - z.
 			// For example, NORTH's -1..5 becomes 11..17 for EAST and SOUTH, so all four cases must
 			// change together.
@@ -80,11 +80,11 @@ public class Stairswooden03Block extends Block {
 	 * Only FACING changes, and the shape follows from it.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
