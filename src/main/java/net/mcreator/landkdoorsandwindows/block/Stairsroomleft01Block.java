@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -57,18 +56,18 @@ public class Stairsroomleft01Block extends Block {
       VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, -1.0D, 15.0D, 6.0D, 5.0D), new VoxelShape[]{m_49796_(1.0D, 10.0D, 4.0D, 15.0D, 11.0D, 10.0D), m_49796_(1.0D, 15.0D, 10.0D, 15.0D, 16.0D, 16.0D)});
+            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, -1.0D, 15.0D, 6.0D, 5.0D), m_49796_(1.0D, 10.0D, 4.0D, 15.0D, 11.0D, 10.0D), m_49796_(1.0D, 15.0D, 10.0D, 15.0D, 16.0D, 16.0D));
             break;
          // EAST takes x = 16 - NORTH's z, so -1..5 turns into 11..17; WEST keeps x = z.
          case EAST:
-            shape = Shapes.m_83124_(m_49796_(11.0D, 5.0D, 1.0D, 17.0D, 6.0D, 15.0D), new VoxelShape[]{m_49796_(6.0D, 10.0D, 1.0D, 12.0D, 11.0D, 15.0D), m_49796_(0.0D, 15.0D, 1.0D, 6.0D, 16.0D, 15.0D)});
+            shape = Shapes.m_83124_(m_49796_(11.0D, 5.0D, 1.0D, 17.0D, 6.0D, 15.0D), m_49796_(6.0D, 10.0D, 1.0D, 12.0D, 11.0D, 15.0D), m_49796_(0.0D, 15.0D, 1.0D, 6.0D, 16.0D, 15.0D));
             break;
          case WEST:
-            shape = Shapes.m_83124_(m_49796_(-1.0D, 5.0D, 1.0D, 5.0D, 6.0D, 15.0D), new VoxelShape[]{m_49796_(4.0D, 10.0D, 1.0D, 10.0D, 11.0D, 15.0D), m_49796_(10.0D, 15.0D, 1.0D, 16.0D, 16.0D, 15.0D)});
+            shape = Shapes.m_83124_(m_49796_(-1.0D, 5.0D, 1.0D, 5.0D, 6.0D, 15.0D), m_49796_(4.0D, 10.0D, 1.0D, 10.0D, 11.0D, 15.0D), m_49796_(10.0D, 15.0D, 1.0D, 16.0D, 16.0D, 15.0D));
             break;
          // Any facing not named above falls here, with z = 16 - NORTH's z: 11..17, 6..12 and 0..6.
          default:
-            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, 11.0D, 15.0D, 6.0D, 17.0D), new VoxelShape[]{m_49796_(1.0D, 10.0D, 6.0D, 15.0D, 11.0D, 12.0D), m_49796_(1.0D, 15.0D, 0.0D, 15.0D, 16.0D, 6.0D)});
+            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, 11.0D, 15.0D, 6.0D, 17.0D), m_49796_(1.0D, 10.0D, 6.0D, 15.0D, 11.0D, 12.0D), m_49796_(1.0D, 15.0D, 0.0D, 15.0D, 16.0D, 6.0D));
       }
 
       return shape;
@@ -78,7 +77,7 @@ public class Stairsroomleft01Block extends Block {
     * The constructor, placement and rotation all write FACING, so it must remain registered.
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {

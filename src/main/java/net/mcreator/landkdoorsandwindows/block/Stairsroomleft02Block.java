@@ -20,7 +20,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -57,19 +56,19 @@ public class Stairsroomleft02Block extends Block {
       VoxelShape shape;
       switch (state.m_61143_(FACING)) {
          case NORTH:
-            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, -1.0D, 15.0D, 6.0D, 5.0D), new VoxelShape[]{m_49796_(1.0D, 10.0D, 4.0D, 15.0D, 11.0D, 10.0D), m_49796_(1.0D, 15.0D, 10.0D, 15.0D, 16.0D, 16.0D)});
+            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, -1.0D, 15.0D, 6.0D, 5.0D), m_49796_(1.0D, 10.0D, 4.0D, 15.0D, 11.0D, 10.0D), m_49796_(1.0D, 15.0D, 10.0D, 15.0D, 16.0D, 16.0D));
             break;
          // EAST uses x = 16 - NORTH's z, so -1..5 becomes 11..17; WEST leaves x = z.
          case EAST:
-            shape = Shapes.m_83124_(m_49796_(11.0D, 5.0D, 1.0D, 17.0D, 6.0D, 15.0D), new VoxelShape[]{m_49796_(6.0D, 10.0D, 1.0D, 12.0D, 11.0D, 15.0D), m_49796_(0.0D, 15.0D, 1.0D, 6.0D, 16.0D, 15.0D)});
+            shape = Shapes.m_83124_(m_49796_(11.0D, 5.0D, 1.0D, 17.0D, 6.0D, 15.0D), m_49796_(6.0D, 10.0D, 1.0D, 12.0D, 11.0D, 15.0D), m_49796_(0.0D, 15.0D, 1.0D, 6.0D, 16.0D, 15.0D));
             break;
          case WEST:
-            shape = Shapes.m_83124_(m_49796_(-1.0D, 5.0D, 1.0D, 5.0D, 6.0D, 15.0D), new VoxelShape[]{m_49796_(4.0D, 10.0D, 1.0D, 10.0D, 11.0D, 15.0D), m_49796_(10.0D, 15.0D, 1.0D, 16.0D, 16.0D, 15.0D)});
+            shape = Shapes.m_83124_(m_49796_(-1.0D, 5.0D, 1.0D, 5.0D, 6.0D, 15.0D), m_49796_(4.0D, 10.0D, 1.0D, 10.0D, 11.0D, 15.0D), m_49796_(10.0D, 15.0D, 1.0D, 16.0D, 16.0D, 15.0D));
             break;
          // Facings not named above reach this branch, with z = 16 - NORTH's z: 11..17, 6..12 and
          // 0..6.
          default:
-            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, 11.0D, 15.0D, 6.0D, 17.0D), new VoxelShape[]{m_49796_(1.0D, 10.0D, 6.0D, 15.0D, 11.0D, 12.0D), m_49796_(1.0D, 15.0D, 0.0D, 15.0D, 16.0D, 6.0D)});
+            shape = Shapes.m_83124_(m_49796_(1.0D, 5.0D, 11.0D, 15.0D, 6.0D, 17.0D), m_49796_(1.0D, 10.0D, 6.0D, 15.0D, 11.0D, 12.0D), m_49796_(1.0D, 15.0D, 0.0D, 15.0D, 16.0D, 6.0D));
       }
 
       return shape;
@@ -79,7 +78,7 @@ public class Stairsroomleft02Block extends Block {
     * FACING is written by the constructor, placement and rotation, so it must stay registered.
     */
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-      builder.m_61104_(new Property[]{FACING});
+      builder.m_61104_(FACING);
    }
 
    public BlockState m_5573_(BlockPlaceContext context) {

@@ -60,18 +60,18 @@ public class Stairswoodenleft03Block extends Block {
 			case NORTH -> {
 				// Three 1-pixel-thick treads at heights 5, 10 and 15 step up toward the south; the
 				// lowest one starts at z = -1, one pixel outside the block.
-				shape = Shapes.m_83124_(m_49796_(1, 5, -1, 15, 6, 5), new VoxelShape[]{m_49796_(1, 10, 4, 15, 11, 10), m_49796_(1, 15, 10, 15, 16, 16)});
+				shape = Shapes.m_83124_(m_49796_(1, 5, -1, 15, 6, 5), m_49796_(1, 10, 4, 15, 11, 10), m_49796_(1, 15, 10, 15, 16, 16));
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(m_49796_(11, 5, 1, 17, 6, 15), new VoxelShape[]{m_49796_(6, 10, 1, 12, 11, 15), m_49796_(0, 15, 1, 6, 16, 15)});
+				shape = Shapes.m_83124_(m_49796_(11, 5, 1, 17, 6, 15), m_49796_(6, 10, 1, 12, 11, 15), m_49796_(0, 15, 1, 6, 16, 15));
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(m_49796_(-1, 5, 1, 5, 6, 15), new VoxelShape[]{m_49796_(4, 10, 1, 10, 11, 15), m_49796_(10, 15, 1, 16, 16, 15)});
+				shape = Shapes.m_83124_(m_49796_(-1, 5, 1, 5, 6, 15), m_49796_(4, 10, 1, 10, 11, 15), m_49796_(10, 15, 1, 16, 16, 15));
 			}
 			default -> {
 				// This branch serves SOUTH and is NORTH turned 180 degrees: the z range -1..5
 				// becomes 16-5 = 11 to 16-(-1) = 17.
-				shape = Shapes.m_83124_(m_49796_(1, 5, 11, 15, 6, 17), new VoxelShape[]{m_49796_(1, 10, 6, 15, 11, 12), m_49796_(1, 15, 0, 15, 16, 6)});
+				shape = Shapes.m_83124_(m_49796_(1, 5, 11, 15, 6, 17), m_49796_(1, 10, 6, 15, 11, 12), m_49796_(1, 15, 0, 15, 16, 6));
 			}
 		}
 		return shape;
