@@ -136,11 +136,6 @@ public class Doublewindowroomglassopen01Block extends Block {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Only the level and the block coordinates reach the procedure. The player, hand and hit
 		// point are not passed.
 		Windowsironglasscloserep1Procedure.execute(world, x, y, z);
