@@ -454,7 +454,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds every block the shown code adds to the game. All of them go through the single REGISTRY
+ * Holds every block this mod adds to the game. All of them go through the single REGISTRY
  * below: 448 entries, from DOORIRONOPEN_01 to VENETIANBLINDSCLOSE_08. The class has no methods.
  * Loading it runs the 448 register calls in textual order, which queues the suppliers but
  * constructs no Block. These entries take effect only once REGISTRY is attached to the mod event
@@ -541,8 +541,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOORIRONOPEN_30 = REGISTRY.register("doorironopen_30", () -> new Doorironopen30Block());
 	public static final RegistryObject<Block> DOORIRONCLOSE_30 = REGISTRY.register("doorironclose_30", () -> new Doorironclose30Block());
 	/**
-	 * The double iron doors have 6 numbered variants, 01–06, each open then close: 12 entries on
-	 * lines 520–531. The "doubledoor" prefix keeps these ids from colliding with doorironopen_01
+	 * The double iron doors have 6 numbered variants, 01–06, each open then close: 12 entries.
+	 * The "doubledoor" prefix keeps these ids from colliding with doorironopen_01
 	 * through doorironopen_06. Without it, those duplicate names would be rejected at
 	 * registration.
 	 */
@@ -559,7 +559,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOUBLEDOORIRONOPEN_06 = REGISTRY.register("doubledoorironopen_06", () -> new Doubledoorironopen06Block());
 	public static final RegistryObject<Block> DOUBLEDOORIRONCLOSE_06 = REGISTRY.register("doubledoorironclose_06", () -> new Doubledoorironclose06Block());
 	/**
-	 * The single wooden doors have 30 variants, each open then close: 60 entries on lines 532–591.
+	 * The single wooden doors have 30 variants, each open then close: 60 entries.
 	 * All follow the zero-padded pattern doorwoodopen_NN and doorwoodclose_NN except the open
 	 * entry for 07, whose spelling is noted at its line.
 	 */
@@ -650,7 +650,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOUBLEDOORWOODCLOSE_06 = REGISTRY.register("doubledoorwoodclose_06", () -> new Doubledoorwoodclose06Block());
 	/**
 	 * The single room doors have the same layout as the iron and wooden doors: 30 variants, each
-	 * open then close, 60 entries on lines 604–663. "room" is part of every id in this family as
+	 * open then close, 60 entries. "room" is part of every id in this family as
 	 * written.
 	 */
 	public static final RegistryObject<Block> DOORROOMOPEN_01 = REGISTRY.register("doorroomopen_01", () -> new Doorroomopen01Block());
@@ -714,8 +714,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOORROOMOPEN_30 = REGISTRY.register("doorroomopen_30", () -> new Doorroomopen30Block());
 	public static final RegistryObject<Block> DOORROOMCLOSE_30 = REGISTRY.register("doorroomclose_30", () -> new Doorroomclose30Block());
 	/**
-	 * The double room doors have 6 variants, 12 entries on lines 664–675, with the same doubledoor
-	 * prefix rule as the iron double doors.
+	 * The double room doors have 6 variants, 12 entries, with the same doubledoor prefix
+	 * rule as the iron double doors.
 	 */
 	public static final RegistryObject<Block> DOUBLEDOORROOMOPEN_01 = REGISTRY.register("doubledoorroomopen_01", () -> new Doubledoorroomopen01Block());
 	public static final RegistryObject<Block> DOUBLEDOORROOMCLOSE_01 = REGISTRY.register("doubledoorroomclose_01", () -> new Doubledoorroomclose01Block());
@@ -730,9 +730,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOUBLEDOORROOMOPEN_06 = REGISTRY.register("doubledoorroomopen_06", () -> new Doubledoorroomopen06Block());
 	public static final RegistryObject<Block> DOUBLEDOORROOMCLOSE_06 = REGISTRY.register("doubledoorroomclose_06", () -> new Doubledoorroomclose06Block());
 	/**
-	 * The single glass doors are the last 30-variant door material, 60 entries on lines 676–735.
-	 * The four single-door materials together give 4 × 60 = 240 entries: lines 460–519, 532–591,
-	 * 604–663 and 676–735.
+	 * The single glass doors are the last 30-variant door material, 60 entries. The four
+	 * single-door materials together give 4 × 60 = 240 entries.
 	 */
 	public static final RegistryObject<Block> DOORGLASSOPEN_01 = REGISTRY.register("doorglassopen_01", () -> new Doorglassopen01Block());
 	public static final RegistryObject<Block> DOORGLASSCLOSE_01 = REGISTRY.register("doorglassclose_01", () -> new Doorglassclose01Block());
@@ -795,7 +794,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOORGLASSOPEN_30 = REGISTRY.register("doorglassopen_30", () -> new Doorglassopen30Block());
 	public static final RegistryObject<Block> DOORGLASSCLOSE_30 = REGISTRY.register("doorglassclose_30", () -> new Doorglassclose30Block());
 	/**
-	 * The double glass doors have 6 variants, 12 entries on lines 736–747. Across the four
+	 * The double glass doors have 6 variants, 12 entries. Across the four
 	 * materials that makes 4 × 12 = 48 double-door entries.
 	 */
 	public static final RegistryObject<Block> DOUBLEDOORGLASSOPEN_01 = REGISTRY.register("doubledoorglassopen_01", () -> new Doubledoorglassopen01Block());
@@ -813,7 +812,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	/**
 	 * The iron-glass windows come in three positions per numbered set. Each position has an open
 	 * entry followed by a close entry, in the order left, center, right. Three sets give 3 × 3 × 2
-	 * = 18 entries, on lines 748–765. The position word comes before the open/close word and the
+	 * = 18 entries. The position word comes before the open/close word and the
 	 * set number comes last, e.g. windowsironglasscenterclose_02. The plural prefix "windows"
 	 * keeps these ids apart from the singular "window" family further down, which has no position
 	 * word.
@@ -839,7 +838,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	/**
 	 * The wooden-glass windows use the same left, center and right positions as the iron-glass
 	 * windows above, but with no open or close split. Each position is a single entry, so a set
-	 * has 3 entries and the three sets give 9, on lines 766–774. No open or close id exists here
+	 * has 3 entries and the three sets give 9. No open or close id exists here
 	 * to pair with these blocks.
 	 */
 	public static final RegistryObject<Block> WINDOWSWOODENGLASSLEFT_01 = REGISTRY.register("windowswoodenglassleft_01", () -> new Windowswoodenglassleft01Block());
@@ -853,7 +852,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> WINDOWSWOODENGLASSRIGHT_03 = REGISTRY.register("windowswoodenglassright_03", () -> new Windowswoodenglassright03Block());
 	/**
 	 * The room-glass windows use the same three-position, no-open/close layout as the wooden-glass
-	 * set: 9 entries on lines 775–783.
+	 * set: 9 entries.
 	 */
 	public static final RegistryObject<Block> WINDOWSROOMGLASSLEFT_01 = REGISTRY.register("windowsroomglassleft_01", () -> new Windowsroomglassleft01Block());
 	/**
@@ -891,7 +890,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> DOUBLEWINDOWROOMGLASSCLOSE_03 = REGISTRY.register("doublewindowroomglassclose_03", () -> new Doublewindowroomglassclose03Block());
 	/**
 	 * The double wooden-glass windows have 3 variants, 6 entries. The three double-window
-	 * materials together give 3 × 6 = 18 entries, on lines 784–801.
+	 * materials together give 3 × 6 = 18 entries.
 	 */
 	public static final RegistryObject<Block> DOUBLEWINDOWWOODENGLASSOPEN_01 = REGISTRY.register("doublewindowwoodenglassopen_01", () -> new Doublewindowwoodenglassopen01Block());
 	public static final RegistryObject<Block> DOUBLEWINDOWWOODENGLASSCLOSE_01 = REGISTRY.register("doublewindowwoodenglassclose_01", () -> new Doublewindowwoodenglassclose01Block());
@@ -923,7 +922,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> WINDOWROOMGLASSCLOSE_03 = REGISTRY.register("windowroomglassclose_03", () -> new Windowroomglassclose03Block());
 	/**
 	 * The single wooden-glass windows have 3 variants, 6 entries. The three single-window
-	 * materials give 18 entries, on lines 802–819.
+	 * materials give 18 entries.
 	 */
 	public static final RegistryObject<Block> WINDOWWOODENGLASSOPEN_01 = REGISTRY.register("windowwoodenglassopen_01", () -> new Windowwoodenglassopen01Block());
 	public static final RegistryObject<Block> WINDOWWOODENGLASSCLOSE_01 = REGISTRY.register("windowwoodenglassclose_01", () -> new Windowwoodenglassclose01Block());
@@ -933,8 +932,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> WINDOWWOODENGLASSCLOSE_03 = REGISTRY.register("windowwoodenglassclose_03", () -> new Windowwoodenglassclose03Block());
 	/**
 	 * Each railing set has four entries in a fixed order: plain, open, close, angle. The
-	 * iron-glass railings have sets 01–03, 12 entries on lines 820–831. Every id in this material
-	 * carries its number suffix.
+	 * iron-glass railings have sets 01–03, 12 entries. Every id in this material carries its
+	 * number suffix.
 	 */
 	public static final RegistryObject<Block> RAILINGIRONGLASS_01 = REGISTRY.register("railingironglass_01", () -> new Railingironglass01Block());
 	public static final RegistryObject<Block> RAILINGIRONGLASSOPEN_01 = REGISTRY.register("railingironglassopen_01", () -> new Railingironglassopen01Block());
@@ -949,9 +948,9 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> RAILINGIRONGLASSCLOSE_03 = REGISTRY.register("railingironglassclose_03", () -> new Railingironglassclose03Block());
 	public static final RegistryObject<Block> RAILINGIRONGLASSANGLE_03 = REGISTRY.register("railingironglassangle_03", () -> new Railingironglassangle03Block());
 	/**
-	 * The room railings use the same plain, open, close, angle order for three sets, 12 entries on
-	 * lines 832–843. Two ids in this group are registered without a number suffix; see the two
-	 * entries marked below.
+	 * The room railings use the same plain, open, close, angle order for three sets, 12 entries.
+	 * Two ids in this group are registered without a number suffix; see the two entries marked
+	 * below.
 	 */
 	public static final RegistryObject<Block> RAILINGROOM_01 = REGISTRY.register("railingroom_01", () -> new Railingroom01Block());
 	/**
@@ -980,8 +979,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> RAILINGROOMANGLE_03 = REGISTRY.register("railingroomangle_03", () -> new Railingroomangle03Block());
 	/**
 	 * The wooden railings use the same four-entry order, with a suffix on every id, 12 entries.
-	 * Across all three materials that gives 3 materials × 3 sets × 4 = 36 railing entries, on
-	 * lines 820–855.
+	 * Across all three materials that gives 3 materials × 3 sets × 4 = 36 railing entries.
 	 */
 	public static final RegistryObject<Block> RAILINGWOOD_01 = REGISTRY.register("railingwood_01", () -> new Railingwood01Block());
 	public static final RegistryObject<Block> RAILINGWOODOPEN_01 = REGISTRY.register("railingwoodopen_01", () -> new Railingwoodopen01Block());
@@ -997,8 +995,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> RAILINGWOODANGLE_03 = REGISTRY.register("railingwoodangle_03", () -> new Railingwoodangle03Block());
 	/**
 	 * Each stair set has a plain entry followed by left, center and right, with no open or close
-	 * split. That is 4 entries per set; the iron stairs have 3 sets, giving 12 entries on lines
-	 * 856–867. The position word sits directly before the number, e.g. stairsironleft_02.
+	 * split. That is 4 entries per set; the iron stairs have 3 sets, giving 12 entries. The
+	 * position word sits directly before the number, e.g. stairsironleft_02.
 	 */
 	public static final RegistryObject<Block> STAIRSIRON_01 = REGISTRY.register("stairsiron_01", () -> new Stairsiron01Block());
 	public static final RegistryObject<Block> STAIRSIRONLEFT_01 = REGISTRY.register("stairsironleft_01", () -> new Stairsironleft01Block());
@@ -1013,8 +1011,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> STAIRSIRONCENTER_03 = REGISTRY.register("stairsironcenter_03", () -> new Stairsironcenter03Block());
 	public static final RegistryObject<Block> STAIRSIRONRIGHT_03 = REGISTRY.register("stairsironright_03", () -> new Stairsironright03Block());
 	/**
-	 * The room stairs have the same plain, left, center, right order, 3 sets, 12 entries on lines
-	 * 868–879.
+	 * The room stairs have the same plain, left, center, right order, 3 sets, 12 entries.
 	 */
 	public static final RegistryObject<Block> STAIRSROOM_01 = REGISTRY.register("stairsroom_01", () -> new Stairsroom01Block());
 	public static final RegistryObject<Block> STAIRSROOMLEFT_01 = REGISTRY.register("stairsroomleft_01", () -> new Stairsroomleft01Block());
@@ -1029,8 +1026,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> STAIRSROOMCENTER_03 = REGISTRY.register("stairsroomcenter_03", () -> new Stairsroomcenter03Block());
 	public static final RegistryObject<Block> STAIRSROOMRIGHT_03 = REGISTRY.register("stairsroomright_03", () -> new Stairsroomright03Block());
 	/**
-	 * The wooden stairs complete the stair block: 3 materials × 12 = 36 stair entries, on lines
-	 * 856–891. The material word is "wooden" here and in the window families, but "wood" in the
+	 * The wooden stairs complete the stair block: 3 materials × 12 = 36 stair entries. The
+	 * material word is "wooden" here and in the window families, but "wood" in the
 	 * door and railing families. Ids for the same material therefore cannot be built from one
 	 * shared token.
 	 */
@@ -1048,7 +1045,7 @@ public class LandkDoorsAndWindowsModBlocks {
 	public static final RegistryObject<Block> STAIRSWOODENRIGHT_03 = REGISTRY.register("stairswoodenright_03", () -> new Stairswoodenright03Block());
 	/**
 	 * The venetian blinds are the only family with 8 numbered variants, 01–08, each open then
-	 * close: 16 entries on lines 892–907.
+	 * close: 16 entries.
 	 */
 	public static final RegistryObject<Block> VENETIANBLINDSOPEN_01 = REGISTRY.register("venetianblindsopen_01", () -> new Venetianblindsopen01Block());
 	public static final RegistryObject<Block> VENETIANBLINDSCLOSE_01 = REGISTRY.register("venetianblindsclose_01", () -> new Venetianblindsclose01Block());
@@ -1068,8 +1065,8 @@ public class LandkDoorsAndWindowsModBlocks {
 	/**
 	 * Totals by family: 240 single doors + 48 double doors + 18 positional iron windows + 9 wooden
 	 * + 9 room positional windows + 18 double windows + 18 single windows + 36 railings + 36
-	 * stairs + 16 blinds = 448. That equals the 448 lines from 460 to 907. Each block class is
-	 * imported by name, so a new entry needs both its import and its register line.
+	 * stairs + 16 blinds = 448. Each block class is imported by name, so a new entry needs both
+	 * its import and its register line.
 	 */
 	public static final RegistryObject<Block> VENETIANBLINDSCLOSE_08 = REGISTRY.register("venetianblindsclose_08", () -> new Venetianblindsclose08Block());
 }
